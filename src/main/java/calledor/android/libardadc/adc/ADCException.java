@@ -1,0 +1,3 @@
+package calledor.android.libardadc.adc;
+
+public class ADCException extends Exception { }
